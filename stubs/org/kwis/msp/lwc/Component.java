@@ -1,0 +1,5 @@
+// Stand-in for the platform component.
+package org.kwis.msp.lwc;
+
+public class Component {
+}
