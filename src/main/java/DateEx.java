@@ -29,7 +29,7 @@ public class DateEx extends Jlet implements ActionListener {
 		shell.show();
 	}
 
-	protected void paseApp() {
+	protected void pauseApp() {
 	}
 
 	protected void resumeApp() {
